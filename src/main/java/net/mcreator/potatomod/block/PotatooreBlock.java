@@ -1,0 +1,13 @@
+package net.mcreator.potatomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ore.
+ */
+public class PotatooreBlock extends Block {
+	public PotatooreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.potatomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block; nothing names a dimension for it to lead to.
+ */
+public class RomaniaPortalBlock extends Block {
+	public RomaniaPortalBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.potatomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item.
+ */
+public class PotatodimenzioItem extends Item {
+	public PotatodimenzioItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

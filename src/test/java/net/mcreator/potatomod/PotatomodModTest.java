@@ -1,0 +1,168 @@
+package net.mcreator.potatomod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.tree.ArgumentCommandNode;
+import com.mojang.brigadier.tree.CommandNode;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import net.mcreator.potatomod.client.renderer.PotatodimenziomobRenderer;
+import net.mcreator.potatomod.entity.PotatodimenziomobEntity;
+import net.mcreator.potatomod.init.PotatomodModBlocks;
+import net.mcreator.potatomod.init.PotatomodModEntities;
+import net.mcreator.potatomod.init.PotatomodModItems;
+import net.mcreator.potatomod.init.PotatomodModMobEffects;
+import net.mcreator.potatomod.init.PotatomodModPotions;
+import net.mcreator.potatomod.init.PotatomodModTabs;
+import net.mcreator.potatomod.init.PotatomodModVillagerProfessions;
+import net.mcreator.potatomod.item.Ko_armorArmorItem;
+import net.mcreator.potatomod.item.Wooden_ArmorV2ArmorItem;
+import net.mcreator.potatomod.item.YellowGemArmorItem;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.neoforged.fml.StandInHost;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PotatomodModTest {
+	static StandInHost host;
+
+	@BeforeAll
+	static void load() throws Exception {
+		host = StandInHost.load();
+	}
+
+	static List<String> ids(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> host.idOf(stack.getItem())).toList();
+	}
+
+	@Test
+	void loadBindsEveryEntryOfTheMod() throws Exception {
+		assertInstanceOf(PotatomodMod.class, host.mods.get(0));
+		for (Class<?> holders : List.of(PotatomodModBlocks.class, PotatomodModItems.class, PotatomodModEntities.class, PotatomodModTabs.class, PotatomodModMobEffects.class, PotatomodModPotions.class,
+				PotatomodModVillagerProfessions.class, Ko_armorArmorItem.class, YellowGemArmorItem.class, Wooden_ArmorV2ArmorItem.class))
+			for (Field field : holders.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+					assertEquals(holder.getId().toString(), host.idOf(holder.get()));
+		assertTrue(host.attributes.containsKey(PotatomodModEntities.POTATODIMENZIOMOB.get()));
+	}
+
+	@Test
+	void creativeTabsListTheirEntriesInOrder() {
+		List<String> tab = ids(host.tabs.get(PotatomodModTabs.POTATOMOD.getKey()));
+		assertEquals(27, tab.size());
+		assertEquals(List.of("potatomod:potatoore", "potatomod:potatodimenzio", "potatomod:potatodimenziomob_spawn_egg"), tab.subList(0, 3));
+		assertEquals("potatomod:potatomod", tab.get(26));
+		assertEquals(List.of("potatomod:yellow_gem_ore", "potatomod:yellow_gem_block"), ids(host.tabs.get(CreativeModeTabs.BUILDING_BLOCKS)));
+		assertEquals(List.of("potatomod:potatowood_pressure_plate", "potatomod:potatowood_button"), ids(host.tabs.get(CreativeModeTabs.REDSTONE_BLOCKS)));
+		assertEquals(9, host.tabs.get(CreativeModeTabs.COMBAT).size());
+		assertEquals(List.of("potatomod:yellow_gem"), ids(host.tabs.get(CreativeModeTabs.INGREDIENTS)));
+		assertEquals(List.of("potatomod:potatowood_leaves", "potatomod:potatowood_fence"), ids(host.tabs.get(CreativeModeTabs.NATURAL_BLOCKS)));
+		assertEquals(4, host.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
+	}
+
+	@Test
+	void potatoVillagerGetsItsTradesOnItsJobSite() {
+		VillagerProfession potatofalusi = PotatomodModVillagerProfessions.POTATOFALUSI.get();
+		int[] perLevel = {2, 3, 3, 3, 3};
+		for (int level = 1; level <= 5; level++) {
+			assertEquals(perLevel[level - 1], host.trades.get(potatofalusi).get(level).size());
+			assertEquals(0, host.trades.get(VillagerProfession.FARMER).get(level).size());
+		}
+		assertTrue(potatofalusi.heldJobSite().test(PotatomodModVillagerProfessions.POTATOFALUSI_POI));
+		assertTrue(PotatomodModVillagerProfessions.POTATOFALUSI_POI.get().matchingStates().contains(PotatomodModBlocks.POTATOFALUSIBLOKK.get().defaultBlockState()));
+	}
+
+	@Test
+	void potatoCommandNeedsLevelOneAndTakesPlayerItemAndQuantity() {
+		CommandNode<CommandSourceStack> potato = host.commands.getRoot().getChild("potato");
+		assertFalse(potato.canUse(new CommandSourceStack(0)));
+		assertTrue(potato.canUse(new CommandSourceStack(1)));
+		CommandNode<CommandSourceStack> players = potato.getChild("players");
+		assertTrue(((EntityArgument) ((ArgumentCommandNode<?, ?>) players).getType()).single);
+		CommandNode<CommandSourceStack> item = players.getChild("potato");
+		assertInstanceOf(ItemArgument.class, ((ArgumentCommandNode<?, ?>) item).getType());
+		DoubleArgumentType quantity = (DoubleArgumentType) ((ArgumentCommandNode<?, ?>) item.getChild("quantity")).getType();
+		assertEquals(0, quantity.getMinimum());
+		assertEquals(6400, quantity.getMaximum());
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> EntityRenderer<T> renderer(DeferredHolder<?, ?> type) {
+		return ((EntityRendererProvider<T>) host.renderers.get(type.get())).create(new EntityRendererProvider.Context());
+	}
+
+	@Test
+	void entityRenderersDrawTheMobAndBothProjectiles() {
+		PotatodimenziomobRenderer mob = (PotatodimenziomobRenderer) (EntityRenderer<?>) renderer(PotatomodModEntities.POTATODIMENZIOMOB);
+		PiglinModel<?> model = assertInstanceOf(PiglinModel.class, mob.getModel());
+		assertEquals(ModelLayers.PIGLIN, model.root.layer());
+		PotatodimenziomobEntity entity = PotatomodModEntities.POTATODIMENZIOMOB.get().create(host.serverLevel);
+		assertEquals("potatomod:textures/entities/a.png", mob.getTextureLocation(entity).toString());
+		assertNotNull(PotatomodModTest.class.getResource("/assets/potatomod/textures/entities/a.png"));
+		for (DeferredHolder<?, ?> projectile : List.of(PotatomodModEntities.POTATOPROJECTILE, PotatomodModEntities.POTATOARROW)) {
+			assertInstanceOf(ThrownItemRenderer.class, renderer(projectile));
+			assertFalse(((ItemSupplier) ((net.minecraft.world.entity.EntityType<?>) projectile.get()).create(host.serverLevel)).getItem().isEmpty());
+		}
+	}
+
+	@Test
+	void toolTiersAndArmorMaterialsCarryTheirValuesAndRepairIngredient() {
+		for (DeferredHolder<Item, Item> tool : List.of(PotatomodModItems.YELLOW_GEM_PICKAXE, PotatomodModItems.YELLOW_GEM_SWORD, PotatomodModItems.POTATOORE_ESZKOZOK_HOE, PotatomodModItems.POTATOORE_ESZKOZOK_AXE)) {
+			Tier tier = ((TieredItem) tool.get()).getTier();
+			assertEquals(660, tier.getUses());
+			assertEquals(9f, tier.getSpeed());
+			assertEquals(28, tier.getEnchantmentValue());
+			assertEquals(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, tier.getIncorrectBlocksForDrops());
+			boolean yellow = tool.getId().getPath().startsWith("yellow_gem");
+			assertEquals(yellow, tier.getRepairIngredient().test(new ItemStack(PotatomodModItems.YELLOW_GEM.get())));
+			assertEquals(!yellow, tier.getRepairIngredient().test(new ItemStack(PotatomodModItems.POTATOORES.get())));
+		}
+		Map<DeferredHolder<Item, Item>, ItemStack> repairs = Map.of(PotatomodModItems.YELLOW_GEM_ARMOR_CHESTPLATE, new ItemStack(PotatomodModItems.YELLOW_GEM.get()), PotatomodModItems.KO_ARMOR_ARMOR_BOOTS,
+				new ItemStack(net.minecraft.world.level.block.Blocks.COBBLESTONE), PotatomodModItems.WOODEN_ARMOR_V_2_ARMOR_HELMET, new ItemStack(PotatomodModBlocks.POTATOWOOD_PLANKS.get()));
+		repairs.forEach((armor, repair) -> {
+			ArmorMaterial material = ((ArmorItem) armor.get()).getMaterial().value();
+			assertTrue(material.repairIngredient().get().test(repair));
+			assertFalse(material.repairIngredient().get().test(new ItemStack(Items.DIAMOND)));
+		});
+		assertEquals(8, ((ArmorItem) PotatomodModItems.YELLOW_GEM_ARMOR_CHESTPLATE.get()).getMaterial().value().defense().get(ArmorItem.Type.CHESTPLATE));
+		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) PotatomodModItems.KO_ARMOR_ARMOR_BOOTS.get()).getType());
+	}
+
+	@Test
+	void potionsCarryTheirEffects() {
+		List<MobEffectInstance> oppoti = PotatomodModPotions.OPPOTI.get().getEffects();
+		assertEquals(List.of(PotatomodModMobEffects.OPPOTI_1, MobEffects.REGENERATION, MobEffects.DAMAGE_RESISTANCE), oppoti.stream().map(MobEffectInstance::getEffect).toList());
+		assertEquals(2, oppoti.get(0).getAmplifier());
+		MobEffectInstance megbusztulsz = PotatomodModPotions.MEGBUSZTULSZPOTI.get().getEffects().get(0);
+		assertEquals(PotatomodModMobEffects.MEGBUSZTULSZ, megbusztulsz.getEffect());
+		assertEquals(3600, megbusztulsz.getDuration());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, see README.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public String getName() {
+		return "";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, see README.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

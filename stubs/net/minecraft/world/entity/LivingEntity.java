@@ -1,0 +1,10 @@
+// Stand-in, see README.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers() {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers();
+}
