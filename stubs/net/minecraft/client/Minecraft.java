@@ -1,15 +1,10 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public Screen screen;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 }

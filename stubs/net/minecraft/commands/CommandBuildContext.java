@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.commands;
-
-public interface CommandBuildContext {
-}
+public interface CommandBuildContext {}

@@ -1,14 +1,7 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.commands;
-
 public class CommandSourceStack {
 	private final int permissionLevel;
-
-	public CommandSourceStack(int permissionLevel) {
-		this.permissionLevel = permissionLevel;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
+	public CommandSourceStack(int permissionLevel) { this.permissionLevel = permissionLevel; }
+	public boolean hasPermission(int level) { return permissionLevel >= level; }
 }

@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.network;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

@@ -1,24 +1,15 @@
-// Stand-in, see README.
+// Stand-in.
 package net.neoforged.bus;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
 				consumer.accept(eventType.cast(event));
 		});
 	}
-
-	public <T extends Event> T post(T event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return event;
-	}
+	public <T extends Event> T post(T event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); return event; }
 }

@@ -1,69 +1,43 @@
 // Stand-in, see README: the host part. It loads the mod as the real loader and game do, in their order.
 package net.neoforged.fml;
-
 import com.mojang.brigadier.CommandDispatcher;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import it.unimi.dsi.fastutil.ints.*;
+import java.lang.reflect.*;
 import java.net.URL;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class StandInHost {
 	/** The registries in the order the game fills them: each entry may read those before it. */
 	private static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.POTION,
 			Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB);
 	private static StandInHost loaded;
-
 	public final Dist dist = Dist.CLIENT;
 	public final IEventBus modBus = new EventBus();
 	public final List<Object> mods = new ArrayList<>();
@@ -77,16 +51,11 @@ public class StandInHost {
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	public PotionBrewing potionBrewing;
-
 	/** Loads the mods found on the class path once; later calls return the same game. */
 	public static synchronized StandInHost load() throws Exception {
-		if (loaded == null) {
-			loaded = new StandInHost();
-			loaded.start();
-		}
+		if (loaded == null) { loaded = new StandInHost(); loaded.start(); }
 		return loaded;
 	}
-
 	private void start() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -107,10 +76,7 @@ public class StandInHost {
 			mods.set(i, ((Class<?>) mods.get(i)).getConstructor(IEventBus.class).newInstance(modBus));
 		for (Class<?> type : subscribers)
 			subscribe(type, type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
-		for (ResourceKey<? extends Registry<?>> key : ORDER) {
-			registries.put(key, new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, registries.get(key)));
-		}
+		for (ResourceKey<? extends Registry<?>> key : ORDER) { registries.put(key, new LinkedHashMap<>()); modBus.post(new RegisterEvent(key, registries.get(key))); }
 		modBus.post(new FMLCommonSetupEvent());
 		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
 		Minecraft.getInstance().player.level().loadedChunks.add(0L);
@@ -138,24 +104,16 @@ public class StandInHost {
 			trades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> type, IEventBus bus) {
 		for (Method method : type.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(method + " failed", e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
+					try { method.invoke(null, event); } catch (InvocationTargetException e) { throw new IllegalStateException(method + " failed", e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 				});
 			}
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	private List<ResourceKey<CreativeModeTab>> tabKeys() throws IllegalAccessException {
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
@@ -164,7 +122,6 @@ public class StandInHost {
 		registries.get(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		return keys;
 	}
-
 	/** The registry name of a mod's entry, for printing. */
 	public String idOf(Object entry) {
 		for (Map<ResourceLocation, Object> registry : registries.values())
@@ -173,7 +130,6 @@ public class StandInHost {
 					return e.getKey().toString();
 		return null;
 	}
-
 	public static void main(String[] args) throws Exception {
 		StandInHost host = load();
 		System.out.println("mods: " + host.mods.stream().map(mod -> mod.getClass().getAnnotation(Mod.class).value()).toList());

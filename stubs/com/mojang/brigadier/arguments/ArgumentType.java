@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package com.mojang.brigadier.arguments;
-
-public interface ArgumentType<T> {
-}
+public interface ArgumentType<T> {}

@@ -1,24 +1,10 @@
-// Stand-in, see README.
+// Stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.tree.LiteralCommandNode;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	public LiteralCommandNode<S> build() {
-		return finish(new LiteralCommandNode<>(literal));
-	}
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	protected LiteralArgumentBuilder<S> getThis() { return this; }
+	public LiteralCommandNode<S> build() { return finish(new LiteralCommandNode<>(literal)); }
 }

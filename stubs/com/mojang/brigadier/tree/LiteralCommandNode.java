@@ -1,14 +1,7 @@
-// Stand-in, see README.
+// Stand-in.
 package com.mojang.brigadier.tree;
-
 public class LiteralCommandNode<S> extends CommandNode<S> {
 	private final String literal;
-
-	public LiteralCommandNode(String literal) {
-		this.literal = literal;
-	}
-
-	public String getName() {
-		return literal;
-	}
+	public LiteralCommandNode(String literal) { this.literal = literal; }
+	public String getName() { return literal; }
 }

@@ -1,8 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package com.mojang.brigadier.tree;
-
 public class RootCommandNode<S> extends CommandNode<S> {
-	public String getName() {
-		return "";
-	}
+	public String getName() { return ""; }
 }

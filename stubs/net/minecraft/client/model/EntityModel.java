@@ -1,7 +1,4 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}
+public abstract class EntityModel<T extends Entity> {}

@@ -1,14 +1,8 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.material.Fluid;
-
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_RENDER_TYPES.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_RENDER_TYPES.put(fluid, type); }
 }

@@ -1,10 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType translucent() {
-		return TRANSLUCENT;
-	}
+	public static RenderType translucent() { return TRANSLUCENT; }
 }

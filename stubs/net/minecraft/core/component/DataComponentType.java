@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.core.component;
-
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

@@ -1,10 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static Component translatable(String key) {
-		return () -> key;
-	}
+	static Component translatable(String key) { return () -> key; }
 }

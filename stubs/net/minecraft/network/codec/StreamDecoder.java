@@ -1,6 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

@@ -1,6 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);
 }

@@ -1,7 +1,4 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-}
+public class ServerLevel extends Level {}

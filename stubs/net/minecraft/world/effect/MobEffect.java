@@ -1,24 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 }

@@ -1,10 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
-		super(entityType, level);
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
 }

@@ -1,8 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

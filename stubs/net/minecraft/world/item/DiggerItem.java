@@ -1,14 +1,7 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return ItemAttributeModifiers.EMPTY;
-	}
+	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return ItemAttributeModifiers.EMPTY; }
 }

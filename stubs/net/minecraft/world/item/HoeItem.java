@@ -1,8 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public HoeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

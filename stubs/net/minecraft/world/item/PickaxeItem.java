@@ -1,8 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

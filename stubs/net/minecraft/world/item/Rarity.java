@@ -1,6 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON
 }

@@ -1,8 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,15 +1,7 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public Tier getTier() { return tier; }
 }

@@ -1,8 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
 public interface ItemLike {
 	Item asItem();
 }

@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.neoforged.bus.api;
-
-public abstract class Event {
-}
+public abstract class Event {}

@@ -1,55 +1,30 @@
 package net.mcreator.potatomod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.*;
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.potatomod.client.renderer.PotatodimenziomobRenderer;
 import net.mcreator.potatomod.entity.PotatodimenziomobEntity;
-import net.mcreator.potatomod.init.PotatomodModBlocks;
-import net.mcreator.potatomod.init.PotatomodModEntities;
-import net.mcreator.potatomod.init.PotatomodModItems;
-import net.mcreator.potatomod.init.PotatomodModMobEffects;
-import net.mcreator.potatomod.init.PotatomodModPotions;
-import net.mcreator.potatomod.init.PotatomodModTabs;
-import net.mcreator.potatomod.init.PotatomodModVillagerProfessions;
-import net.mcreator.potatomod.item.Ko_armorArmorItem;
-import net.mcreator.potatomod.item.Wooden_ArmorV2ArmorItem;
-import net.mcreator.potatomod.item.YellowGemArmorItem;
+import net.mcreator.potatomod.init.*;
+import net.mcreator.potatomod.item.*;
 import net.minecraft.client.model.PiglinModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 class PotatomodModTest {
 	static StandInHost host;
@@ -129,7 +104,7 @@ class PotatomodModTest {
 		assertNotNull(PotatomodModTest.class.getResource("/assets/potatomod/textures/entities/a.png"));
 		for (DeferredHolder<?, ?> projectile : List.of(PotatomodModEntities.POTATOPROJECTILE, PotatomodModEntities.POTATOARROW)) {
 			assertInstanceOf(ThrownItemRenderer.class, renderer(projectile));
-			assertFalse(((ItemSupplier) ((net.minecraft.world.entity.EntityType<?>) projectile.get()).create(host.serverLevel)).getItem().isEmpty());
+			assertFalse(((ItemSupplier) ((EntityType<?>) projectile.get()).create(host.serverLevel)).getItem().isEmpty());
 		}
 	}
 
@@ -146,7 +121,7 @@ class PotatomodModTest {
 			assertEquals(!yellow, tier.getRepairIngredient().test(new ItemStack(PotatomodModItems.POTATOORES.get())));
 		}
 		Map<DeferredHolder<Item, Item>, ItemStack> repairs = Map.of(PotatomodModItems.YELLOW_GEM_ARMOR_CHESTPLATE, new ItemStack(PotatomodModItems.YELLOW_GEM.get()), PotatomodModItems.KO_ARMOR_ARMOR_BOOTS,
-				new ItemStack(net.minecraft.world.level.block.Blocks.COBBLESTONE), PotatomodModItems.WOODEN_ARMOR_V_2_ARMOR_HELMET, new ItemStack(PotatomodModBlocks.POTATOWOOD_PLANKS.get()));
+				new ItemStack(Blocks.COBBLESTONE), PotatomodModItems.WOODEN_ARMOR_V_2_ARMOR_HELMET, new ItemStack(PotatomodModBlocks.POTATOWOOD_PLANKS.get()));
 		repairs.forEach((armor, repair) -> {
 			ArmorMaterial material = ((ArmorItem) armor.get()).getMaterial().value();
 			assertTrue(material.repairIngredient().get().test(repair));

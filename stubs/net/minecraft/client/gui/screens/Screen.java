@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-public abstract class Screen {
-}
+public abstract class Screen {}

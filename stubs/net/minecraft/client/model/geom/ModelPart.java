@@ -1,5 +1,3 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-public record ModelPart(ModelLayerLocation layer) {
-}
+public record ModelPart(ModelLayerLocation layer) {}

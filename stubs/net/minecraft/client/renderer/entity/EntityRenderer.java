@@ -1,12 +1,8 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

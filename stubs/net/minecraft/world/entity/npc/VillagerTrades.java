@@ -1,7 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
 public class VillagerTrades {
-	public interface ItemListing {
-	}
+	public interface ItemListing {}
 }

@@ -1,8 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
 	ItemStack getItem();
 }

@@ -1,17 +1,9 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -1,24 +1,15 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.Optional;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public record PotionContents(Optional<Holder<Potion>> potion) {
-	public PotionContents(Holder<Potion> potion) {
-		this(Optional.of(potion));
-	}
-
+	public PotionContents(Holder<Potion> potion) { this(Optional.of(potion)); }
 	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
 		ItemStack stack = new ItemStack(item);
 		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
 		return stack;
 	}
-
-	public boolean is(Holder<Potion> potion) {
-		return this.potion.isPresent() && this.potion.get().equals(potion);
-	}
+	public boolean is(Holder<Potion> potion) { return this.potion.isPresent() && this.potion.get().equals(potion); }
 }

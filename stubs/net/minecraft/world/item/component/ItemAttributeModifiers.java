@@ -1,6 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 public record ItemAttributeModifiers() {
 	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers();
 }

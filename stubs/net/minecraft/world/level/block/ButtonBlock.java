@@ -1,11 +1,7 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) { super(properties); }
 }

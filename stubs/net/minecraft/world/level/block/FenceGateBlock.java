@@ -1,11 +1,7 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,7 +1,4 @@
-// Stand-in, see README.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends Event {}

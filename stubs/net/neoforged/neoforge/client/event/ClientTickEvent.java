@@ -1,9 +1,6 @@
-// Stand-in, see README.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.neoforged.bus.api.Event;
-
 public abstract class ClientTickEvent extends Event {
-	public static class Post extends ClientTickEvent {
-	}
+	public static class Post extends ClientTickEvent {}
 }

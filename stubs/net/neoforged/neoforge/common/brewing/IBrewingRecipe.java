@@ -1,12 +1,8 @@
-// Stand-in, see README.
+// Stand-in.
 package net.neoforged.neoforge.common.brewing;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
-
 	boolean isIngredient(ItemStack ingredient);
-
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

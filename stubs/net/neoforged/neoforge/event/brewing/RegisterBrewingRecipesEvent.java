@@ -1,17 +1,9 @@
-// Stand-in, see README.
+// Stand-in.
 package net.neoforged.neoforge.event.brewing;
-
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.Event;
-
 public class RegisterBrewingRecipesEvent extends Event {
 	private final PotionBrewing.Builder builder;
-
-	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) {
-		this.builder = builder;
-	}
-
-	public PotionBrewing.Builder getBuilder() {
-		return builder;
-	}
+	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) { this.builder = builder; }
+	public PotionBrewing.Builder getBuilder() { return builder; }
 }

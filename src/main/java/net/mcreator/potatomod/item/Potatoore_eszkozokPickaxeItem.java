@@ -12,10 +12,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Pickaxe of the potatoore tool set: the yellow gem tier's values, repaired with potatoores.
+ * Pickaxe of the potatoore tool set: the yellow gem tier's values, repaired with potatoores. The
+ * other potatoore tools share this tier.
  */
 public class Potatoore_eszkozokPickaxeItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 660;
 		}

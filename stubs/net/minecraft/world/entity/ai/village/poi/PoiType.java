@@ -1,8 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
-
 import java.util.Set;
 import net.minecraft.world.level.block.state.BlockState;
-
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-}
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}

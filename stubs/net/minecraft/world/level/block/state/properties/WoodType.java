@@ -1,6 +1,5 @@
-// Stand-in, see README.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record WoodType(String name) {
 	public static final WoodType OAK = new WoodType("oak");
 }
