@@ -14,12 +14,14 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -139,5 +141,20 @@ class PotatomodModTest {
 		MobEffectInstance megbusztulsz = PotatomodModPotions.MEGBUSZTULSZPOTI.get().getEffects().get(0);
 		assertEquals(PotatomodModMobEffects.MEGBUSZTULSZ, megbusztulsz.getEffect());
 		assertEquals(3600, megbusztulsz.getDuration());
+	}
+
+	@Test
+	void brewingBlazePowderWithAnIngredientGivesItsPotion() {
+		ItemStack blazePowder = new ItemStack(Items.BLAZE_POWDER);
+		Map<Item, DeferredHolder<Potion, Potion>> recipes = Map.of(Items.IRON_INGOT, PotatomodModPotions.POTATOPOTIV_2, Items.POTATO, PotatomodModPotions.POTATOFOZET, Items.GOLD_INGOT, PotatomodModPotions.POTATOEFFECT_3);
+		recipes.forEach((ingredient, potion) -> {
+			ItemStack output = host.potionBrewing.getOutput(blazePowder, new ItemStack(ingredient));
+			assertTrue(output.is(Items.POTION));
+			assertTrue(output.get(DataComponents.POTION_CONTENTS).is(potion));
+		});
+		assertTrue(host.potionBrewing.getOutput(blazePowder, new ItemStack(Items.DIAMOND)).isEmpty());
+		assertTrue(host.potionBrewing.getOutput(new ItemStack(Items.POTION), new ItemStack(Items.IRON_INGOT)).isEmpty());
+		assertEquals(PotatomodModMobEffects.H, PotatomodModPotions.POTATOEFFECT_3.get().getEffects().get(0).getEffect());
+		assertTrue(PotatomodModMobEffects.H.get().shouldApplyEffectTickThisTick(1, 0));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.potatomod.init;
 
+import net.mcreator.potatomod.potion.HMobEffect;
 import net.mcreator.potatomod.potion.MegbusztulszMobEffect;
 import net.mcreator.potatomod.potion.Oppoti1MobEffect;
 import net.minecraft.core.registries.Registries;
@@ -19,4 +20,5 @@ public class PotatomodModMobEffects {
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> OPPOTI_1 = REGISTRY.register("oppoti_1", () -> new Oppoti1MobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MEGBUSZTULSZ = REGISTRY.register("megbusztulsz", () -> new MegbusztulszMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> H = REGISTRY.register("h", () -> new HMobEffect());
 }

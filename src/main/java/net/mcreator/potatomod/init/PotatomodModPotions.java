@@ -19,4 +19,10 @@ public class PotatomodModPotions {
 	 * 3600 ticks is 180 seconds, at amplifier 1, which is level II.
 	 */
 	public static final DeferredHolder<Potion, Potion> MEGBUSZTULSZPOTI = REGISTRY.register("megbusztulszpoti", () -> new Potion(new MobEffectInstance(PotatomodModMobEffects.MEGBUSZTULSZ, 3600, 1, false, true)));
+	/**
+	 * The brewed potions, one for each brewing recipe: 3600 ticks at amplifier 0, which is level I.
+	 */
+	public static final DeferredHolder<Potion, Potion> POTATOPOTIV_2 = REGISTRY.register("potatopotiv_2", () -> new Potion(new MobEffectInstance(PotatomodModMobEffects.OPPOTI_1, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTATOFOZET = REGISTRY.register("potatofozet", () -> new Potion(new MobEffectInstance(PotatomodModMobEffects.MEGBUSZTULSZ, 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> POTATOEFFECT_3 = REGISTRY.register("potatoeffect_3", () -> new Potion(new MobEffectInstance(PotatomodModMobEffects.H, 3600, 0, false, true)));
 }

@@ -11,13 +11,13 @@ public class HMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		// This key must match an entry in the language files, or the raw key is shown.
 		return "effect.potatomod.h";
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		// Returns true for every duration and amplifier, so the effect runs on every tick.
 		return true;
 	}

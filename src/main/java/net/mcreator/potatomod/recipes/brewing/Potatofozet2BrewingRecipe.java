@@ -3,43 +3,40 @@ package net.mcreator.potatomod.recipes.brewing;
 import net.mcreator.potatomod.init.PotatomodModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class Potatofozet2BrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Registration is deferred to the main setup thread.
-		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new Potatofozet2BrewingRecipe());
-		});
+	public static void init(RegisterBrewingRecipesEvent event) {
+		// Fired on the game bus each time the game builds its brewing recipes.
+		event.getBuilder().addRecipe(new Potatofozet2BrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Uses the same input item as the other two recipes, so the ingredient alone decides which
 		// of them matches.
-		return Ingredient.m_43927_(new ItemStack(Items.f_42593_)).test(input);
+		return Ingredient.of(new ItemStack(Items.BLAZE_POWDER)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42620_)).test(ingredient);
+		return Ingredient.of(new ItemStack(Items.POTATO)).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// The input and the ingredient must both match, otherwise no potion is produced.
 		if (this.isInput(input) && this.isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PotatomodModPotions.POTATOFOZET.get());
+			return PotionContents.createItemStack(Items.POTION, PotatomodModPotions.POTATOFOZET);
 
 		// An empty stack means this recipe does not apply to the pair.
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }
