@@ -32,12 +32,13 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInHost {
 	/** The registries in the order the game fills them: each entry may read those before it. */
 	private static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.POTION,
 			Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB);
-	private static StandInHost loaded;
+	public static StandInHost loaded;
 	public final Dist dist = Dist.CLIENT;
 	public final IEventBus modBus = new EventBus();
 	public final List<Object> mods = new ArrayList<>();
@@ -78,6 +79,7 @@ public class StandInHost {
 			subscribe(type, type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		for (ResourceKey<? extends Registry<?>> key : ORDER) { registries.put(key, new LinkedHashMap<>()); modBus.post(new RegisterEvent(key, registries.get(key))); }
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
 		Minecraft.getInstance().player.level().loadedChunks.add(0L);
 		modBus.post(new FMLClientSetupEvent());

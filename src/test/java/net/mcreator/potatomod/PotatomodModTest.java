@@ -8,6 +8,9 @@ import net.mcreator.potatomod.client.renderer.PotatodimenziomobRenderer;
 import net.mcreator.potatomod.entity.PotatodimenziomobEntity;
 import net.mcreator.potatomod.init.*;
 import net.mcreator.potatomod.item.*;
+import net.mcreator.potatomod.network.KrumpliMessage;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.PiglinModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
@@ -19,11 +22,14 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.StandInHost;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -156,5 +162,35 @@ class PotatomodModTest {
 		assertTrue(host.potionBrewing.getOutput(new ItemStack(Items.POTION), new ItemStack(Items.IRON_INGOT)).isEmpty());
 		assertEquals(PotatomodModMobEffects.H, PotatomodModPotions.POTATOEFFECT_3.get().getEffects().get(0).getEffect());
 		assertTrue(PotatomodModMobEffects.H.get().shouldApplyEffectTickThisTick(1, 0));
+	}
+
+	@Test
+	void krumpliKeyPressSendsOnceAndTheServerGivesAPotato() {
+		KeyMapping krumpli = PotatomodModKeyMappings.KRUMPLI;
+		assertTrue(host.keyMappings.contains(krumpli));
+		Player server = host.serverPlayer, client = Minecraft.getInstance().player;
+		int before = server.getInventory().countItem(Items.POTATO), clientBefore = client.getInventory().countItem(Items.POTATO);
+		krumpli.setDown(true);
+		krumpli.setDown(true);
+		krumpli.setDown(false);
+		assertEquals(before + 1, server.getInventory().countItem(Items.POTATO));
+		assertEquals(clientBefore + 1, client.getInventory().countItem(Items.POTATO));
+		server.setPos(1000, 64, 1000);
+		krumpli.setDown(true);
+		krumpli.setDown(false);
+		server.setPos(0, 64, 0);
+		KrumpliMessage.pressAction(server, 1, 0);
+		assertEquals(before + 1, server.getInventory().countItem(Items.POTATO));
+	}
+
+	@Test
+	void clientTickConsumesKrumpliClicksOnlyWithoutAScreen() {
+		PotatomodModKeyMappings.KRUMPLI.clickCount = 2;
+		Minecraft.getInstance().screen = new Screen() {};
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		assertEquals(2, PotatomodModKeyMappings.KRUMPLI.clickCount);
+		Minecraft.getInstance().screen = null;
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		assertEquals(1, PotatomodModKeyMappings.KRUMPLI.clickCount);
 	}
 }
