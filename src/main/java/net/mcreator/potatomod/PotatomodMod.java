@@ -2,6 +2,8 @@ package net.mcreator.potatomod;
 
 import net.mcreator.potatomod.init.PotatomodModBlocks;
 import net.mcreator.potatomod.init.PotatomodModEntities;
+import net.mcreator.potatomod.init.PotatomodModFluidTypes;
+import net.mcreator.potatomod.init.PotatomodModFluids;
 import net.mcreator.potatomod.init.PotatomodModItems;
 import net.mcreator.potatomod.init.PotatomodModMobEffects;
 import net.mcreator.potatomod.init.PotatomodModPotions;
@@ -22,6 +24,8 @@ public class PotatomodMod {
 	public PotatomodMod(IEventBus modEventBus) {
 		PotatomodModBlocks.REGISTRY.register(modEventBus);
 		PotatomodModItems.REGISTRY.register(modEventBus);
+		PotatomodModFluids.REGISTRY.register(modEventBus);
+		PotatomodModFluidTypes.REGISTRY.register(modEventBus);
 		PotatomodModEntities.REGISTRY.register(modEventBus);
 		PotatomodModTabs.REGISTRY.register(modEventBus);
 		PotatomodModMobEffects.REGISTRY.register(modEventBus);

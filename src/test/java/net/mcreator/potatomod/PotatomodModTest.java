@@ -13,6 +13,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.PiglinModel;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -26,10 +27,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -192,5 +194,23 @@ class PotatomodModTest {
 		Minecraft.getInstance().screen = null;
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 		assertEquals(1, PotatomodModKeyMappings.KRUMPLI.clickCount);
+	}
+
+	@Test
+	void fluidTHasItsTypeBlockAndBucketAndRendersTranslucent() {
+		BaseFlowingFluid source = (BaseFlowingFluid) PotatomodModFluids.T.get(), flowing = (BaseFlowingFluid) PotatomodModFluids.FLOWING_T.get();
+		assertInstanceOf(BaseFlowingFluid.Source.class, source);
+		assertInstanceOf(BaseFlowingFluid.Flowing.class, flowing);
+		assertSame(PotatomodModFluidTypes.T_TYPE.get(), flowing.getFluidType());
+		assertSame(source, flowing.getSource());
+		assertSame(flowing, source.getFlowing());
+		assertSame(source, ((LiquidBlock) PotatomodModBlocks.T.get()).fluid);
+		BucketItem bucket = (BucketItem) PotatomodModItems.T_BUCKET.get();
+		assertSame(bucket, source.getBucket());
+		assertSame(source, bucket.content);
+		assertEquals(1, new ItemStack(bucket).getMaxStackSize());
+		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(source));
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(flowing));
 	}
 }

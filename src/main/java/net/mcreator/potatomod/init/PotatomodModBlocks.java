@@ -19,6 +19,7 @@ import net.mcreator.potatomod.block.PotatowoodStairsBlock;
 import net.mcreator.potatomod.block.PotatowoodWoodBlock;
 import net.mcreator.potatomod.block.RomaniaPortalBlock;
 import net.mcreator.potatomod.block.RomaniaV2PortalBlock;
+import net.mcreator.potatomod.block.TBlock;
 import net.mcreator.potatomod.block.YellowGemBlockBlock;
 import net.mcreator.potatomod.block.YellowGemOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -68,4 +69,5 @@ public class PotatomodModBlocks {
 	public static final DeferredBlock<Block> POTATOMOD_PORTAL = REGISTRY.register("potatomod_portal", RomaniaV2PortalBlock::new);
 	public static final DeferredBlock<Block> YELLOW_GEM_ORE = REGISTRY.register("yellow_gem_ore", YellowGemOreBlock::new);
 	public static final DeferredBlock<Block> YELLOW_GEM_BLOCK = REGISTRY.register("yellow_gem_block", YellowGemBlockBlock::new);
+	public static final DeferredBlock<Block> T = REGISTRY.register("t", TBlock::new);
 }

@@ -1,19 +1,19 @@
 package net.mcreator.potatomod.init;
 
 import net.mcreator.potatomod.fluid.types.TFluidType;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class PotatomodModFluidTypes {
 	/**
 	 * Every entry goes under the "potatomod" namespace; the register still has to be attached to
 	 * the mod event bus.
 	 */
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "potatomod");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, "potatomod");
 	/**
 	 * The id "t" matches the fluid id in PotatomodModFluids.
 	 */
-	public static final RegistryObject<FluidType> T_TYPE = REGISTRY.register("t", () -> new TFluidType());
+	public static final DeferredHolder<FluidType, FluidType> T_TYPE = REGISTRY.register("t", () -> new TFluidType());
 }

@@ -11,6 +11,7 @@ import net.mcreator.potatomod.item.PotatooresItem;
 import net.mcreator.potatomod.item.RomaniaItem;
 import net.mcreator.potatomod.item.RomaniaV2Item;
 import net.mcreator.potatomod.item.SarkanytojassutveItem;
+import net.mcreator.potatomod.item.TItem;
 import net.mcreator.potatomod.item.Wooden_ArmorV2ArmorItem;
 import net.mcreator.potatomod.item.YellowGemArmorItem;
 import net.mcreator.potatomod.item.YellowGemAxeItem;
@@ -95,6 +96,7 @@ public class PotatomodModItems {
 	public static final DeferredItem<Item> WOODEN_ARMOR_V_2_ARMOR_CHESTPLATE = REGISTRY.register("wooden_armor_v_2_armor_chestplate", Wooden_ArmorV2ArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> WOODEN_ARMOR_V_2_ARMOR_LEGGINGS = REGISTRY.register("wooden_armor_v_2_armor_leggings", Wooden_ArmorV2ArmorItem.Leggings::new);
 	public static final DeferredItem<Item> WOODEN_ARMOR_V_2_ARMOR_BOOTS = REGISTRY.register("wooden_armor_v_2_armor_boots", Wooden_ArmorV2ArmorItem.Boots::new);
+	public static final DeferredItem<Item> T_BUCKET = REGISTRY.register("t_bucket", TItem::new);
 
 	/**
 	 * Registers a plain BlockItem with the same path as its block, so the item and block IDs

@@ -10,6 +10,6 @@ public class TItem extends BucketItem {
 	public TItem() {
 		// Stack size is kept at 1, and the container item is returned once the bucket has been
 		// used.
-		super(PotatomodModFluids.T, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(PotatomodModFluids.T.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
 	}
 }
