@@ -25,6 +25,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.*;
@@ -212,5 +213,15 @@ class PotatomodModTest {
 		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(source));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(flowing));
+	}
+
+	@Test
+	void joinedItemsAreRegisteredWithTheirRules() {
+		Item nemehetokrumpli = PotatomodModItems.NEMEHETOKRUMPLI.get();
+		assertTrue(nemehetokrumpli.isCorrectToolForDrops(new ItemStack(nemehetokrumpli), Blocks.BEDROCK.defaultBlockState()));
+		ItemStack szuperKrumpli = new ItemStack(PotatomodModItems.SZUPER_KRUMPLI.get());
+		assertEquals(8, szuperKrumpli.getMaxStackSize());
+		assertEquals(new FoodProperties(50, 100000f), szuperKrumpli.get(DataComponents.FOOD));
+		assertEquals(64, new ItemStack(PotatomodModItems.POTATOORE_2_INGOT.get()).getMaxStackSize());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.potatomod.init;
 
 import net.mcreator.potatomod.item.Ko_armorArmorItem;
+import net.mcreator.potatomod.item.NemehetokrumpliItem;
 import net.mcreator.potatomod.item.PotatodimenzioItem;
+import net.mcreator.potatomod.item.Potatoore2IngotItem;
 import net.mcreator.potatomod.item.Potatoore_eszkozokAxeItem;
 import net.mcreator.potatomod.item.Potatoore_eszkozokHoeItem;
 import net.mcreator.potatomod.item.Potatoore_eszkozokPickaxeItem;
@@ -11,6 +13,7 @@ import net.mcreator.potatomod.item.PotatooresItem;
 import net.mcreator.potatomod.item.RomaniaItem;
 import net.mcreator.potatomod.item.RomaniaV2Item;
 import net.mcreator.potatomod.item.SarkanytojassutveItem;
+import net.mcreator.potatomod.item.SzuperKrumpliItem;
 import net.mcreator.potatomod.item.TItem;
 import net.mcreator.potatomod.item.Wooden_ArmorV2ArmorItem;
 import net.mcreator.potatomod.item.YellowGemArmorItem;
@@ -97,6 +100,9 @@ public class PotatomodModItems {
 	public static final DeferredItem<Item> WOODEN_ARMOR_V_2_ARMOR_LEGGINGS = REGISTRY.register("wooden_armor_v_2_armor_leggings", Wooden_ArmorV2ArmorItem.Leggings::new);
 	public static final DeferredItem<Item> WOODEN_ARMOR_V_2_ARMOR_BOOTS = REGISTRY.register("wooden_armor_v_2_armor_boots", Wooden_ArmorV2ArmorItem.Boots::new);
 	public static final DeferredItem<Item> T_BUCKET = REGISTRY.register("t_bucket", TItem::new);
+	public static final DeferredItem<Item> NEMEHETOKRUMPLI = REGISTRY.register("nemehetokrumpli", NemehetokrumpliItem::new);
+	public static final DeferredItem<Item> SZUPER_KRUMPLI = REGISTRY.register("szuper_krumpli", SzuperKrumpliItem::new);
+	public static final DeferredItem<Item> POTATOORE_2_INGOT = REGISTRY.register("potatoore_2_ingot", Potatoore2IngotItem::new);
 
 	/**
 	 * Registers a plain BlockItem with the same path as its block, so the item and block IDs
