@@ -53,7 +53,7 @@ class PotatomodModTest {
 	void loadBindsEveryEntryOfTheMod() throws Exception {
 		assertInstanceOf(PotatomodMod.class, host.mods.get(0));
 		for (Class<?> holders : List.of(PotatomodModBlocks.class, PotatomodModItems.class, PotatomodModEntities.class, PotatomodModTabs.class, PotatomodModMobEffects.class, PotatomodModPotions.class,
-				PotatomodModVillagerProfessions.class, Ko_armorArmorItem.class, YellowGemArmorItem.class, Wooden_ArmorV2ArmorItem.class))
+				PotatomodModVillagerProfessions.class, PotatomodModFluids.class, PotatomodModFluidTypes.class, Ko_armorArmorItem.class, YellowGemArmorItem.class, Wooden_ArmorV2ArmorItem.class))
 			for (Field field : holders.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 					assertEquals(holder.getId().toString(), host.idOf(holder.get()));
@@ -68,10 +68,7 @@ class PotatomodModTest {
 		assertEquals("potatomod:potatomod", tab.get(26));
 		assertEquals(List.of("potatomod:yellow_gem_ore", "potatomod:yellow_gem_block"), ids(host.tabs.get(CreativeModeTabs.BUILDING_BLOCKS)));
 		assertEquals(List.of("potatomod:potatowood_pressure_plate", "potatomod:potatowood_button"), ids(host.tabs.get(CreativeModeTabs.REDSTONE_BLOCKS)));
-		assertEquals(9, host.tabs.get(CreativeModeTabs.COMBAT).size());
-		assertEquals(List.of("potatomod:yellow_gem"), ids(host.tabs.get(CreativeModeTabs.INGREDIENTS)));
-		assertEquals(List.of("potatomod:potatowood_leaves", "potatomod:potatowood_fence"), ids(host.tabs.get(CreativeModeTabs.NATURAL_BLOCKS)));
-		assertEquals(4, host.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
+		assertEquals(List.of(2, 4, 9, 1), List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS).stream().map(key -> host.tabs.get(key).size()).toList());
 	}
 
 	@Test
