@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client;
 public class KeyMapping {
-	private boolean isDown;
 	public int clickCount;
 	public KeyMapping(String name, int keyCode, String category) {}
-	public void setDown(boolean value) { isDown = value; }
+	public void setDown(boolean value) {}
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;

@@ -3,10 +3,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
-	private final ArmorItem.Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public ArmorItem.Type getType() { return type; }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY;
 		public int getDurability(int durabilityFactor) {

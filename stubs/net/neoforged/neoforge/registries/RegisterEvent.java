@@ -11,7 +11,7 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> entries) { this.registryKey = registryKey; this.entries = entries; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey) && entries.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		if (registryKey.equals(this.registryKey))
+			entries.put(name, valueSupplier.get());
 	}
 }

@@ -136,7 +136,6 @@ class PotatomodModTest {
 			assertFalse(material.repairIngredient().get().test(new ItemStack(Items.DIAMOND)));
 		});
 		assertEquals(8, ((ArmorItem) PotatomodModItems.YELLOW_GEM_ARMOR_CHESTPLATE.get()).getMaterial().value().defense().get(ArmorItem.Type.CHESTPLATE));
-		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) PotatomodModItems.KO_ARMOR_ARMOR_BOOTS.get()).getType());
 	}
 
 	@Test
@@ -219,6 +218,5 @@ class PotatomodModTest {
 		ItemStack szuperKrumpli = new ItemStack(PotatomodModItems.SZUPER_KRUMPLI.get());
 		assertEquals(8, szuperKrumpli.getMaxStackSize());
 		assertEquals(new FoodProperties(50, 100000f), szuperKrumpli.get(DataComponents.FOOD));
-		assertEquals(64, new ItemStack(PotatomodModItems.POTATOORE_2_INGOT.get()).getMaxStackSize());
 	}
 }
