@@ -218,5 +218,6 @@ class PotatomodModTest {
 		ItemStack szuperKrumpli = new ItemStack(PotatomodModItems.SZUPER_KRUMPLI.get());
 		assertEquals(8, szuperKrumpli.getMaxStackSize());
 		assertEquals(new FoodProperties(50, 100000f), szuperKrumpli.get(DataComponents.FOOD));
+		assertEquals(32, szuperKrumpli.getItem().getUseDuration(szuperKrumpli, null));
 	}
 }

@@ -13,15 +13,15 @@ public class SzuperKrumpliItem extends Item {
 		super(new Item.Properties().stacksTo(8).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(50).saturationModifier(1000f).build()));
 	}
 	/**
-	 * Returns 0 for every stack.
+	 * Returns 32, the ticks it takes to eat, for every stack.
 	 */
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
-		return 0;
+		return 32;
 	}
 	/**
-	 * Returns 0 for every block state.
+	 * Returns 1, the bare-hand speed, for every block state.
 	 */
 	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }
