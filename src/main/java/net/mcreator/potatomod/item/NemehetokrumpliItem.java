@@ -12,7 +12,7 @@ public class NemehetokrumpliItem extends Item {
 	/**
 	 * Always true, so the item counts as correct for every block state.
 	 */
-	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState par1Block){
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState state){
 		return true;
 	}
 }

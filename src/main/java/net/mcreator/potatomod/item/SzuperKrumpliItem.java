@@ -21,7 +21,7 @@ public class SzuperKrumpliItem extends Item {
 	/**
 	 * Returns 1, the bare-hand speed, for every block state.
 	 */
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
 		return 1;
 	}
 }
