@@ -2,7 +2,6 @@ package net.mcreator.potatomod.init;
 
 import net.mcreator.potatomod.client.renderer.PotatodimenziomobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,12 +17,10 @@ public class PotatomodModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps the generic bound between the holder's entity type and
-		// the renderer's type parameter.
-		event.registerEntityRenderer((EntityType) PotatomodModEntities.POTATODIMENZIOMOB.get(), PotatodimenziomobRenderer::new);
+		event.registerEntityRenderer(PotatomodModEntities.POTATODIMENZIOMOB.get(), PotatodimenziomobRenderer::new);
 		// Projectiles draw as their item sprite via ThrownItemRenderer, which expects the entity
 		// to supply an item to show.
-		event.registerEntityRenderer((EntityType) PotatomodModEntities.POTATOPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PotatomodModEntities.POTATOARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PotatomodModEntities.POTATOPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PotatomodModEntities.POTATOARROW.get(), ThrownItemRenderer::new);
 	}
 }
