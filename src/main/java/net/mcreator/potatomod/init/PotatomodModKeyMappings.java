@@ -9,10 +9,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PotatomodModKeyMappings {
-	public static final KeyMapping KRUMPLI = new KeyMapping("key.potatomod.krumpli", 326, "key.categories.misc") {
+	public static final KeyMapping KRUMPLI = new KeyMapping("key.potatomod.krumpli", GLFW.GLFW_KEY_KP_6, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
